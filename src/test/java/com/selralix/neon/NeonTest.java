@@ -29,12 +29,12 @@ public class NeonTest {
                 got.add(images);
             }
             public void imageCollection(HashMap<String, List<FileInfo>> imageList) {
-                got.add(imageList.keySet());
+                got.add(imageList);
             }
         };
         var images = List.of(image);
         gallery.imageCollection(images);
         gallery.imageCollection(new HashMap<>(Map.of("DCIM", images)));
-        assertEquals(List.of(image, true, images, Set.of("DCIM")), got);
+        assertEquals(List.of(image, true, images, Map.of("DCIM", images)), got);
     }
 }
